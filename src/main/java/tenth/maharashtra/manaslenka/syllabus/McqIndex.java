@@ -34,7 +34,7 @@ public class McqIndex extends AppCompatActivity {
 
         // findViewById returns null when activity_mcq_index lacks the id, and the next line would
         // then throw a NullPointerException.
-        Button button=(Button)findViewById(R.id.button1);
+        Button button=findViewById(R.id.button1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class McqIndex extends AppCompatActivity {
             }
         });
 
-        Button buttons=(Button)findViewById(R.id.button2);
+        Button buttons=findViewById(R.id.button2);
         buttons.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class McqIndex extends AppCompatActivity {
 
         // The ids and indexes do not run in the same order: button5 and button6 take urls[2] and
         // urls[3].
-        Button button11=(Button)findViewById(R.id.button5);
+        Button button11=findViewById(R.id.button5);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class McqIndex extends AppCompatActivity {
             }
         });
 
-        Button button12=(Button)findViewById(R.id.button6);
+        Button button12=findViewById(R.id.button6);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class McqIndex extends AppCompatActivity {
         });
 
         // button3 and button4 take urls[4] and urls[5].
-        Button button13=(Button)findViewById(R.id.button3);
+        Button button13=findViewById(R.id.button3);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class McqIndex extends AppCompatActivity {
             }
         });
 
-        Button button14=(Button)findViewById(R.id.button4);
+        Button button14=findViewById(R.id.button4);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

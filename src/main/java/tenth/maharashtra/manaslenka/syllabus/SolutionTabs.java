@@ -15,7 +15,7 @@ public class SolutionTabs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solutions);
 
-        ViewPager pager=(ViewPager)findViewById(R.id.pager);
+        ViewPager pager=findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

@@ -47,7 +47,7 @@ public class TabOneq extends Fragment{
 
         // The lookup is in this tab's inflated view, so the ids resolve against activity_tab_oneq
         // only, even if other tabs reuse the same names.
-        Button button=(Button)view.findViewById(R.id.button1);
+        Button button=view.findViewById(R.id.button1);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class TabOneq extends Fragment{
         });
 
 
-        Button buttonn=(Button)view.findViewById(R.id.button2);
+        Button buttonn=view.findViewById(R.id.button2);
         buttonn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -82,7 +82,7 @@ public class TabOneq extends Fragment{
         });
 
 
-        Button buttonn1=(Button)view.findViewById(R.id.button3);
+        Button buttonn1=view.findViewById(R.id.button3);
         buttonn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -96,7 +96,7 @@ public class TabOneq extends Fragment{
             }
         });
 
-        Button buttonn2=(Button)view.findViewById(R.id.button4);
+        Button buttonn2=view.findViewById(R.id.button4);
         buttonn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -110,7 +110,7 @@ public class TabOneq extends Fragment{
             }
         });
 
-        Button buttonn3=(Button)view.findViewById(R.id.button5);
+        Button buttonn3=view.findViewById(R.id.button5);
         buttonn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -124,7 +124,7 @@ public class TabOneq extends Fragment{
             }
         });
 
-        Button buttonn4=(Button)view.findViewById(R.id.button6);
+        Button buttonn4=view.findViewById(R.id.button6);
         buttonn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -138,7 +138,7 @@ public class TabOneq extends Fragment{
             }
         });
 
-        Button buttonn5=(Button)view.findViewById(R.id.button7);
+        Button buttonn5=view.findViewById(R.id.button7);
         buttonn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -152,7 +152,7 @@ public class TabOneq extends Fragment{
             }
         });
 
-        Button buttonn6=(Button)view.findViewById(R.id.button8);
+        Button buttonn6=view.findViewById(R.id.button8);
         buttonn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

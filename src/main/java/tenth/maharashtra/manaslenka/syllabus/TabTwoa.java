@@ -47,7 +47,7 @@ public class TabTwoa extends Fragment {
 
         // The search is in the view handed to onViewCreated, so ids come from activity_tab_twoa. A
         // missing id yields null and the listener call would throw.
-        Button button=(Button)view.findViewById(R.id.button1);
+        Button button=view.findViewById(R.id.button1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -66,7 +66,7 @@ public class TabTwoa extends Fragment {
         });
 
 
-        Button buttonn=(Button)view.findViewById(R.id.button2);
+        Button buttonn=view.findViewById(R.id.button2);
         buttonn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -81,7 +81,7 @@ public class TabTwoa extends Fragment {
         });
 
 
-        Button buttonn1=(Button)view.findViewById(R.id.button3);
+        Button buttonn1=view.findViewById(R.id.button3);
         buttonn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -95,7 +95,7 @@ public class TabTwoa extends Fragment {
             }
         });
 
-        Button buttonn2=(Button)view.findViewById(R.id.button4);
+        Button buttonn2=view.findViewById(R.id.button4);
         buttonn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -109,7 +109,7 @@ public class TabTwoa extends Fragment {
             }
         });
 
-        Button buttonn3=(Button)view.findViewById(R.id.button5);
+        Button buttonn3=view.findViewById(R.id.button5);
         buttonn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -123,7 +123,7 @@ public class TabTwoa extends Fragment {
             }
         });
 
-        Button buttonn4=(Button)view.findViewById(R.id.button6);
+        Button buttonn4=view.findViewById(R.id.button6);
         buttonn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -137,7 +137,7 @@ public class TabTwoa extends Fragment {
             }
         });
 
-        Button buttonn5=(Button)view.findViewById(R.id.button7);
+        Button buttonn5=view.findViewById(R.id.button7);
         buttonn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -151,7 +151,7 @@ public class TabTwoa extends Fragment {
             }
         });
 
-        Button buttonn6=(Button)view.findViewById(R.id.button8);
+        Button buttonn6=view.findViewById(R.id.button8);
         buttonn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

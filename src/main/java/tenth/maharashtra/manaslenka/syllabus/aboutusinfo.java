@@ -11,7 +11,7 @@ public class aboutusinfo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online_mcq);
-        WebView mywebview =(WebView)findViewById(R.id.questionans);
+        WebView mywebview =findViewById(R.id.questionans);
 
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);

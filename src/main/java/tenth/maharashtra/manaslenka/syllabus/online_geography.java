@@ -13,7 +13,7 @@ public class online_geography extends AppCompatActivity {
         setContentView(R.layout.activity_online_mcq);
         // This reuses the shared layout, so the WebView id must stay questionans there for every
         // page of this kind.
-        WebView mywebview =(WebView)findViewById(R.id.questionans);
+        WebView mywebview =findViewById(R.id.questionans);
 
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);

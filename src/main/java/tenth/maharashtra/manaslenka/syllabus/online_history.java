@@ -13,7 +13,7 @@ public class online_history extends AppCompatActivity {
         setContentView(R.layout.activity_online_mcq);
         // This shares layout activity_online_mcq with the other page viewers, which relies on id
         // questionans existing in it.
-        WebView mywebview =(WebView)findViewById(R.id.questionans);
+        WebView mywebview =findViewById(R.id.questionans);
 
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -11,9 +11,9 @@ public class online_maths_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online_mcq);
-        // The cast assumes questionans is a WebView in the shared layout, and it fails at runtime
+        // The lookup assumes questionans is a WebView in the shared layout, and it fails at runtime
         // otherwise.
-        WebView mywebview =(WebView)findViewById(R.id.questionans);
+        WebView mywebview =findViewById(R.id.questionans);
 
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);

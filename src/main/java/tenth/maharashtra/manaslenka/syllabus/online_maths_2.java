@@ -13,7 +13,7 @@ public class online_maths_2 extends AppCompatActivity {
         setContentView(R.layout.activity_online_mcq);
         // The layout and view id are shared with the sibling viewers, so renaming either affects
         // them all.
-        WebView mywebview =(WebView)findViewById(R.id.questionans);
+        WebView mywebview =findViewById(R.id.questionans);
 
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);

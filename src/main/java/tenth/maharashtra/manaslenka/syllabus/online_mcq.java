@@ -13,7 +13,7 @@ public class online_mcq extends AppCompatActivity {
         setContentView(R.layout.activity_online_mcq);
        // The page is loaded once in onCreate, so recreating the activity, for example on rotation,
        // reloads it from the start.
-       WebView mywebview =(WebView)findViewById(R.id.questionans);
+       WebView mywebview =findViewById(R.id.questionans);
 
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class online_science_2 extends AppCompatActivity {
         setContentView(R.layout.activity_online_mcq);
         // This uses the same layout as the other viewers, so id questionans must resolve to a
         // WebView in activity_online_mcq.
-        WebView mywebview =(WebView)findViewById(R.id.questionans);
+        WebView mywebview =findViewById(R.id.questionans);
 
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);

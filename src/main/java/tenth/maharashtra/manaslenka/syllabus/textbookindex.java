@@ -50,7 +50,7 @@ public class textbookindex extends AppCompatActivity {
         // findViewById gives null when the id is not in activity_textbookindex, and the next line
         // would then throw NullPointerException. That is why setContentView has to run before this
         // lookup.
-        ImageView imgview1=(ImageView)findViewById(R.id.Imaths);
+        ImageView imgview1=findViewById(R.id.Imaths);
         // Moves this image to the end of its parent's child order, so it is drawn above its
         // siblings. If views overlap, the raised one is the one hit by taps.
         imgview1.bringToFront();
@@ -66,7 +66,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview2=(ImageView)findViewById(R.id.hist);
+        ImageView imgview2=findViewById(R.id.hist);
         imgview2.bringToFront();
         imgview2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview3=(ImageView)findViewById(R.id.math2);
+        ImageView imgview3=findViewById(R.id.math2);
         imgview3.bringToFront();
         imgview3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview4=(ImageView)findViewById(R.id.hi);
+        ImageView imgview4=findViewById(R.id.hi);
         imgview4.bringToFront();
         imgview4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview5=(ImageView)findViewById(R.id.en);
+        ImageView imgview5=findViewById(R.id.en);
         imgview5.bringToFront();
         imgview5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview6=(ImageView)findViewById(R.id.ge);
+        ImageView imgview6=findViewById(R.id.ge);
         imgview6.bringToFront();
         imgview6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview7=(ImageView)findViewById(R.id.ma);
+        ImageView imgview7=findViewById(R.id.ma);
         imgview7.bringToFront();
         imgview7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview8=(ImageView)findViewById(R.id.sc1);
+        ImageView imgview8=findViewById(R.id.sc1);
         imgview8.bringToFront();
         imgview8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview9=(ImageView)findViewById(R.id.sc2);
+        ImageView imgview9=findViewById(R.id.sc2);
         imgview9.bringToFront();
         imgview9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class textbookindex extends AppCompatActivity {
         // Unlike the short ids above, the images from here to the last one use descriptive
         // marathi_ ids. The array slot still follows the order in which the handlers are
         // registered, 9 through 14.
-        ImageView imgview10=(ImageView)findViewById(R.id.marathi_science_2);
+        ImageView imgview10=findViewById(R.id.marathi_science_2);
         imgview10.bringToFront();
         imgview10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview11=(ImageView)findViewById(R.id.marathi_science_1);
+        ImageView imgview11=findViewById(R.id.marathi_science_1);
         imgview11.bringToFront();
         imgview11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview12=(ImageView)findViewById(R.id.marathi_history);
+        ImageView imgview12=findViewById(R.id.marathi_history);
         imgview12.bringToFront();
         imgview12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview13=(ImageView)findViewById(R.id.marathi_geography);
+        ImageView imgview13=findViewById(R.id.marathi_geography);
         imgview13.bringToFront();
         imgview13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview14=(ImageView)findViewById(R.id.marathi_maths1);
+        ImageView imgview14=findViewById(R.id.marathi_maths1);
         imgview14.bringToFront();
         imgview14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class textbookindex extends AppCompatActivity {
                 textbookindex.this.startActivity(myIntent);
             }
         });
-        ImageView imgview15=(ImageView)findViewById(R.id.marathi_maths2);
+        ImageView imgview15=findViewById(R.id.marathi_maths2);
         imgview15.bringToFront();
         imgview15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

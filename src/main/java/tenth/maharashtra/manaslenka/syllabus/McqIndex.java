@@ -47,8 +47,8 @@ public class McqIndex extends AppCompatActivity {
             }
         });
 
-        Button buttons=findViewById(R.id.button2);
-        buttons.setOnClickListener(new View.OnClickListener() {
+        Button button2=findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -61,8 +61,8 @@ public class McqIndex extends AppCompatActivity {
 
         // The ids and indexes do not run in the same order: button5 and button6 take urls[2] and
         // urls[3].
-        Button button11=findViewById(R.id.button5);
-        button11.setOnClickListener(new View.OnClickListener() {
+        Button button5=findViewById(R.id.button5);
+        button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -72,8 +72,8 @@ public class McqIndex extends AppCompatActivity {
             }
         });
 
-        Button button12=findViewById(R.id.button6);
-        button12.setOnClickListener(new View.OnClickListener() {
+        Button button6=findViewById(R.id.button6);
+        button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -84,8 +84,8 @@ public class McqIndex extends AppCompatActivity {
         });
 
         // button3 and button4 take urls[4] and urls[5].
-        Button button13=findViewById(R.id.button3);
-        button13.setOnClickListener(new View.OnClickListener() {
+        Button button3=findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -95,8 +95,8 @@ public class McqIndex extends AppCompatActivity {
             }
         });
 
-        Button button14=findViewById(R.id.button4);
-        button14.setOnClickListener(new View.OnClickListener() {
+        Button button4=findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -67,8 +67,8 @@ public class TabOneq extends Fragment{
         });
 
 
-        Button buttonn=view.findViewById(R.id.button2);
-        buttonn.setOnClickListener(new View.OnClickListener() {
+        Button button2=view.findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -82,8 +82,8 @@ public class TabOneq extends Fragment{
         });
 
 
-        Button buttonn1=view.findViewById(R.id.button3);
-        buttonn1.setOnClickListener(new View.OnClickListener() {
+        Button button3=view.findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -96,8 +96,8 @@ public class TabOneq extends Fragment{
             }
         });
 
-        Button buttonn2=view.findViewById(R.id.button4);
-        buttonn2.setOnClickListener(new View.OnClickListener() {
+        Button button4=view.findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -110,8 +110,8 @@ public class TabOneq extends Fragment{
             }
         });
 
-        Button buttonn3=view.findViewById(R.id.button5);
-        buttonn3.setOnClickListener(new View.OnClickListener() {
+        Button button5=view.findViewById(R.id.button5);
+        button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -124,8 +124,8 @@ public class TabOneq extends Fragment{
             }
         });
 
-        Button buttonn4=view.findViewById(R.id.button6);
-        buttonn4.setOnClickListener(new View.OnClickListener() {
+        Button button6=view.findViewById(R.id.button6);
+        button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -138,8 +138,8 @@ public class TabOneq extends Fragment{
             }
         });
 
-        Button buttonn5=view.findViewById(R.id.button7);
-        buttonn5.setOnClickListener(new View.OnClickListener() {
+        Button button7=view.findViewById(R.id.button7);
+        button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -152,8 +152,8 @@ public class TabOneq extends Fragment{
             }
         });
 
-        Button buttonn6=view.findViewById(R.id.button8);
-        buttonn6.setOnClickListener(new View.OnClickListener() {
+        Button button8=view.findViewById(R.id.button8);
+        button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {

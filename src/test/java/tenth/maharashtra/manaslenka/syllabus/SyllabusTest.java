@@ -79,7 +79,7 @@ public class SyllabusTest {
     @Test
     public void solutionTabsOpenTheirFolders() throws Exception {
         SolutionTabs tabs = Robolectric.buildActivity(SolutionTabs.class).setup().get();
-        ViewPager pager = (ViewPager) tabs.findViewById(R.id.pager);
+        ViewPager pager = tabs.findViewById(R.id.pager);
         assertEquals(2, pager.getAdapter().getCount());
         Fragment one = tabs.getSupportFragmentManager().getFragments().get(0);
         Fragment two = tabs.getSupportFragmentManager().getFragments().get(1);
